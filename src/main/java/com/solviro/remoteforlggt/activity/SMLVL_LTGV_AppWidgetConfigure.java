@@ -47,6 +47,7 @@ public class SMLVL_LTGV_AppWidgetConfigure extends AppCompatActivity implements 
     @Override
     public void onDeviceSelected() {
         Intent result = new Intent();
+        result.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, mAppWidgetId);
 
         // Overrides the RESULT_CANCELED set in onCreate, so the host sees success only once a
         // device is chosen.
