@@ -24,7 +24,7 @@ public class SMLVL_LTGV_AppWidgetConfigure extends AppCompatActivity implements 
 		/*
 		 * Set UI
 		 */
-        getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SMLVL_LTGV_MainFragment()).commit();
+        if (savedState == null) getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SMLVL_LTGV_MainFragment()).commit();
 
 		/*
 		 * Initialise variables

@@ -21,7 +21,7 @@ public class SMLVL_LTGV_DeviceInfoActivity extends SMLVL_LTGV_ConnectivityActivi
         // Throws if the theme provides no action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        getSupportFragmentManager().beginTransaction().add(android.R.id.content, SMLVL_LTGV_DeviceInfoFragment.getInstance(serial, host)).commit();
+        if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(android.R.id.content, SMLVL_LTGV_DeviceInfoFragment.getInstance(serial, host)).commit();
     }
 
     @Override

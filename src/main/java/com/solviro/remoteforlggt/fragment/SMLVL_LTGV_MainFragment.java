@@ -30,7 +30,6 @@ public class SMLVL_LTGV_MainFragment extends ListFragment {
         byte[] search = ("M-SEARCH * HTTP/1.1\r\nHOST: " + host + ":1900\r\nMAN: \"ssdp:discover\"\r\nMX: 2\r\n"
                 + "ST: urn:lge-com:service:webos-second-screen:1\r\n\r\n").getBytes();
         Handler ui = new Handler(Looper.getMainLooper());
-        // Lists each TV that answers the search, until none has answered for five seconds.
         new Thread(() -> {
             try (DatagramSocket socket = new DatagramSocket()) {
                 socket.setSoTimeout(5000);

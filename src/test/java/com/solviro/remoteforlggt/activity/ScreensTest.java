@@ -36,7 +36,8 @@ public class ScreensTest {
     @Test
     public void deviceInfoShowsDeviceAndUpFinishes() {
         Intent i = new Intent().putExtra("serial_number", "SN1").putExtra("host", "tv1");
-        SMLVL_LTGV_DeviceInfoActivity a = Robolectric.buildActivity(SMLVL_LTGV_DeviceInfoActivity.class, i).setup().get();
+        SMLVL_LTGV_DeviceInfoActivity a = Robolectric.buildActivity(SMLVL_LTGV_DeviceInfoActivity.class, i).setup().recreate().get();
+        assertEquals(1, a.getSupportFragmentManager().getFragments().size());
         assertEquals("SN1\ntv1", ((TextView) a.getSupportFragmentManager().getFragments().get(0).getView()).getText().toString());
         shadowOf(a).clickMenuItem(android.R.id.home);
         assertTrue(a.isFinishing());
@@ -46,7 +47,8 @@ public class ScreensTest {
     public void widgetConfigureCancelsUntilPicked() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("ssdp_host", "127.0.0.1").commit();
         Intent i = new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7);
-        SMLVL_LTGV_AppWidgetConfigure a = Robolectric.buildActivity(SMLVL_LTGV_AppWidgetConfigure.class, i).setup().get();
+        SMLVL_LTGV_AppWidgetConfigure a = Robolectric.buildActivity(SMLVL_LTGV_AppWidgetConfigure.class, i).setup().recreate().get();
+        assertEquals(1, a.getSupportFragmentManager().getFragments().size());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(a).getResultCode());
         a.onDeviceSelected();
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
