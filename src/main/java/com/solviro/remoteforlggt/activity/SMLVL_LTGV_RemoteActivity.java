@@ -30,11 +30,11 @@ public class SMLVL_LTGV_RemoteActivity extends SMLVL_LTGV_ConnectivityActivity {
 
         // Each lookup yields null if the id is missing from this layout, which fails at
         // setTypeface below.
-        networ = (TextView) findViewById(R.id.networ);
-        discovering_devices_text = (TextView) findViewById(R.id.discovering_devices_text);
-        select_device_text = (TextView) findViewById(R.id.select_device_text);
-         wireless_nextwork_textview = (TextView) findViewById(R.id.wireless_nextwork_textview);
-        devic = (TextView) findViewById(R.id.devic);
+        networ = findViewById(R.id.networ);
+        discovering_devices_text = findViewById(R.id.discovering_devices_text);
+        select_device_text = findViewById(R.id.select_device_text);
+         wireless_nextwork_textview = findViewById(R.id.wireless_nextwork_textview);
+        devic = findViewById(R.id.devic);
 
 
         // Loaded again on every onCreate; throws if the asset is absent, and the name is
