@@ -29,12 +29,12 @@ public class SMLVL_LTGV_AppWidgetConfigure extends AppCompatActivity implements 
 		/*
 		 * Initialise variables
 		 */
-        Bundle intent = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
 
-        if (intent != null) {
+        if (extras != null) {
             // With no extras the field keeps its default of 0; with extras but no id it becomes
             // INVALID_APPWIDGET_ID.
-            mAppWidgetId = intent.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
+            mAppWidgetId = extras.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
         }
 
 		/*
